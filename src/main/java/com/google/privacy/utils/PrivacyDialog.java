@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.evdazo.utils.ViewUtils;
+
 public class PrivacyDialog {
     private static final String TAG = "PrivacyDialog_xyz";
 

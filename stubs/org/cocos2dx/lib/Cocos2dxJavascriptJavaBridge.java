@@ -1,0 +1,11 @@
+// Stand-in for the Cocos2d-x JavaScript bridge: logs the script it is given.
+package org.cocos2dx.lib;
+
+import android.util.Log;
+
+public class Cocos2dxJavascriptJavaBridge {
+
+    public static void evalString(String script) {
+        Log.d("Cocos2dxJavascriptJavaBridge", "evalString ===> " + script);
+    }
+}
