@@ -1,12 +1,16 @@
 package org.cocos2dx.javascript;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.webkit.WebView;
 import com.evdazo.utils.*;
+import com.google.privacy.utils.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
@@ -16,10 +20,31 @@ public class AppActivityTest {
         return a.findViewById(ViewUtils.getResourceId("id", id));
     }
 
+    private static String page() {
+        return shadowOf((WebView) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).getLastLoadedUrl();
+    }
+
     @Test
     public void launchShowsConsent() {
         assertSame(a, AppActivity.mInstance);
         assertNotEquals(0, a.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-        assertNotNull(find("mob_fang_di"));
+        find("mob_splash_pass").performClick();
+        assertNotNull(ShadowToast.getLatestToast());
+        assertFalse(a.getSharedPreferences("utils_config", 0).contains("isPrivacy"));
+        find("mob_fang_di").performClick();
+        find("mob_splash_pass").performClick();
+        assertNull(find("mob_fang_di"));
+        assertTrue(PrivacyDialog.show_dialog_if_not_agree(Robolectric.setupActivity(AppActivity.class)));
+    }
+
+    @Test
+    public void policyPageAndDisagree() {
+        find("mob_splash_protocol").performClick();
+        assertEquals(PrivacyParams.privacy_url, page());
+        ShadowAlertDialog.reset();
+        PrivacyDialog.show_yinsizhence(a);
+        assertEquals(PrivacyParams.privacy_url, page());
+        find("mob_disagree").performClick();
+        assertTrue(a.isFinishing());
     }
 }
