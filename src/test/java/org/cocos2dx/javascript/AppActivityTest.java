@@ -7,6 +7,7 @@ import android.view.View;
 import android.webkit.WebView;
 import com.evdazo.utils.*;
 import com.google.privacy.utils.*;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -18,6 +19,11 @@ public class AppActivityTest {
 
     private View find(String id) {
         return a.findViewById(ViewUtils.getResourceId("id", id));
+    }
+
+    private static List<ShadowLog.LogItem> logs(String tag) {
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+        return ShadowLog.getLogsForTag(tag);
     }
 
     private static String page() {
@@ -46,5 +52,22 @@ public class AppActivityTest {
         assertEquals(PrivacyParams.privacy_url, page());
         find("mob_disagree").performClick();
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void interstitialOnResume() {
+        assertEquals(1, logs("AdNetwork").size());
+        Params.NEED_RESUME_INTER = "0";
+        Robolectric.setupActivity(AppActivity.class);
+        assertEquals(1, logs("AdNetwork").size());
+    }
+
+    @Test
+    public void rewardReachesTheGame() {
+        AdManager.post_show_reward_video(0);
+        assertEquals("evalString ===> window.reward_succ();", logs("Cocos2dxJavascriptJavaBridge").get(0).msg);
+        a.finish();
+        AdManager.post_show_reward_video(0);
+        assertEquals("reward_failed", logs("OtherRewardUtils_xyz").get(1).msg);
     }
 }
