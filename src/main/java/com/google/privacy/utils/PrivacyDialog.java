@@ -37,17 +37,17 @@ public class PrivacyDialog {
 
         View view = inflater.inflate(ViewUtils.getResourceId("layout", "mob_privacy"), null);
         FrameLayout decorView = (FrameLayout) activity.getWindow().getDecorView();
-        CheckBox mob_fang_di = (CheckBox) view.findViewById(ViewUtils.getResourceId("id", "mob_fang_di"));
+        CheckBox mob_fang_di = view.findViewById(ViewUtils.getResourceId("id", "mob_fang_di"));
         mob_fang_di.setChecked(PreferenceUtils.getBoolean(context, "isPrivacy", false, "utils_config"));
-        TextView mob_splash_protocol = (TextView) view.findViewById(ViewUtils.getResourceId("id", "mob_splash_protocol"));
+        TextView mob_splash_protocol = view.findViewById(ViewUtils.getResourceId("id", "mob_splash_protocol"));
         // Each of the four controls gets its own PrivacyContent listener built from the same views
         // and checkbox.
         mob_splash_protocol.setOnClickListener(new PrivacyContent(context, inflater, decorView, view, mob_fang_di, ""));
-        TextView mob_splash_jump = (TextView) view.findViewById(ViewUtils.getResourceId("id", "mob_splash_jump"));
+        TextView mob_splash_jump = view.findViewById(ViewUtils.getResourceId("id", "mob_splash_jump"));
         mob_splash_jump.setOnClickListener(new PrivacyContent(context, inflater, decorView, view, mob_fang_di, ""));
-        ImageView mob_splash_pass = (ImageView) view.findViewById(ViewUtils.getResourceId("id", "mob_splash_pass"));
+        ImageView mob_splash_pass = view.findViewById(ViewUtils.getResourceId("id", "mob_splash_pass"));
         mob_splash_pass.setOnClickListener(new PrivacyContent(context, inflater, decorView, view, mob_fang_di, ""));
-        ImageView mob_disagree = (ImageView) view.findViewById(ViewUtils.getResourceId("id", "mob_disagree"));
+        ImageView mob_disagree = view.findViewById(ViewUtils.getResourceId("id", "mob_disagree"));
         mob_disagree.setOnClickListener(new PrivacyContent(context, inflater, decorView, view, mob_fang_di, ""));
 
         // Adding the layout to the decor view draws it over the whole window, above the activity's
@@ -61,7 +61,7 @@ public class PrivacyDialog {
 
       View view = inflater.inflate(ViewUtils.getResourceId("layout", "mob_privacy"), null);
       FrameLayout decorView = (FrameLayout) activity.getWindow().getDecorView();
-      CheckBox mob_fang_di = (CheckBox) view.findViewById(ViewUtils.getResourceId("id", "mob_fang_di"));
+      CheckBox mob_fang_di = view.findViewById(ViewUtils.getResourceId("id", "mob_fang_di"));
       mob_fang_di.setChecked(PreferenceUtils.getBoolean(context, "isPrivacy", false, "utils_config"));
       // Builds the same layout as showDialog but never attaches it; only the privacy content is
       // shown.
