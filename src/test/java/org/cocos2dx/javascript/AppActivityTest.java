@@ -3,6 +3,7 @@ package org.cocos2dx.javascript;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
 import com.evdazo.utils.*;
@@ -36,7 +37,7 @@ public class AppActivityTest {
         assertNotEquals(0, a.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         find("mob_splash_pass").performClick();
         assertNotNull(ShadowToast.getLatestToast());
-        assertFalse(a.getSharedPreferences("utils_config", 0).contains("isPrivacy"));
+        assertFalse(a.getSharedPreferences("utils_config", Context.MODE_PRIVATE).contains("isPrivacy"));
         find("mob_fang_di").performClick();
         find("mob_splash_pass").performClick();
         assertNull(find("mob_fang_di"));
